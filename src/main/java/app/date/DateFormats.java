@@ -39,11 +39,9 @@ public final class DateFormats {
 		}
 	}
 
-		final Date ahora = new Date();
 		// A new formatter is made on each call because SimpleDateFormat is not thread-safe. It
 		// uses the default locale and time zone, so the [EE] day name follows the locale.
-		final SimpleDateFormat formateador = new SimpleDateFormat(fechaFormat);
-		return formateador.format(ahora);
+		return new SimpleDateFormat(fechaFormat).format(new Date());
 	}
 
 
