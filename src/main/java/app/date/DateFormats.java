@@ -17,32 +17,26 @@ public final class DateFormats {
 	public String formatNow(int formato) {
 		final String fechaFormat;
 		switch(formato) {
-		case 1: {
+		case 1:
 			fechaFormat = "yyyy-MM-dd";
 			break;
-		}
-		case 2: {
+		case 2:
 			fechaFormat = "yyyy-MM-dd [EE] ";
 			break;
-		}
-		case 3: {
+		case 3:
 			fechaFormat = "yyyy-MM-dd'T'HH:mm ";
 			break;
-		}
-		case 4: {
+		case 4:
 			fechaFormat = "yyyy-MM-dd [HH:mm] ";
 			break;
-		}
-		default: {
+		default:
 			fechaFormat = "yyyy/MM/dd ";
 			break;
 		}
-	}
 
 		// A new formatter is made on each call because SimpleDateFormat is not thread-safe. It
 		// uses the default locale and time zone, so the [EE] day name follows the locale.
 		return new SimpleDateFormat(fechaFormat).format(new Date());
 	}
-
 
 }
